@@ -1,0 +1,239 @@
+package com.app.abhivriti.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.app.abhivriti.R;
+
+/**
+ * Holds typed references to the views of activity_arr_loandue_report. Compared with the manual
+ * collection screen it adds the EmplyCode input and its EmplyId container. All fields are non-null
+ * once bind returns.
+ */
+public final class ActivityArrLoandueReportBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final LinearLayout DateRange;
+
+  @NonNull
+  public final EditText EmplyCode;
+
+  @NonNull
+  public final LinearLayout EmplyId;
+
+  @NonNull
+  public final TextView LoanCollectionReport;
+
+  @NonNull
+  public final RadioGroup apprRDgroup;
+
+  @NonNull
+  public final RadioButton apprbtn;
+
+  @NonNull
+  public final LinearLayout header;
+
+  @NonNull
+  public final RelativeLayout main;
+
+  @NonNull
+  public final Button searchbtn;
+
+  @NonNull
+  public final TextView totalDepo;
+
+  @NonNull
+  public final TextView totalWith;
+
+  @NonNull
+  public final LinearLayout totalheader;
+
+  @NonNull
+  public final RecyclerView transRec;
+
+  @NonNull
+  public final TextView tvFdate;
+
+  @NonNull
+  public final TextView tvTdate;
+
+  @NonNull
+  public final RadioButton unapprbtn;
+
+  private ActivityArrLoandueReportBinding(@NonNull RelativeLayout rootView,
+      @NonNull LinearLayout DateRange, @NonNull EditText EmplyCode, @NonNull LinearLayout EmplyId,
+      @NonNull TextView LoanCollectionReport, @NonNull RadioGroup apprRDgroup,
+      @NonNull RadioButton apprbtn, @NonNull LinearLayout header, @NonNull RelativeLayout main,
+      @NonNull Button searchbtn, @NonNull TextView totalDepo, @NonNull TextView totalWith,
+      @NonNull LinearLayout totalheader, @NonNull RecyclerView transRec, @NonNull TextView tvFdate,
+      @NonNull TextView tvTdate, @NonNull RadioButton unapprbtn) {
+    this.rootView = rootView;
+    this.DateRange = DateRange;
+    this.EmplyCode = EmplyCode;
+    this.EmplyId = EmplyId;
+    this.LoanCollectionReport = LoanCollectionReport;
+    this.apprRDgroup = apprRDgroup;
+    this.apprbtn = apprbtn;
+    this.header = header;
+    this.main = main;
+    this.searchbtn = searchbtn;
+    this.totalDepo = totalDepo;
+    this.totalWith = totalWith;
+    this.totalheader = totalheader;
+    this.transRec = transRec;
+    this.tvFdate = tvFdate;
+    this.tvTdate = tvTdate;
+    this.unapprbtn = unapprbtn;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityArrLoandueReportBinding inflate(@NonNull LayoutInflater inflater) {
+    // Detached inflation: the root is not attached and takes no layout params from any container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityArrLoandueReportBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is never attached by the inflater. Attachment happens only through addView below,
+    // which needs a non-null parent whenever attachToParent is true.
+    View root = inflater.inflate(R.layout.activity_arr_loandue_report, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityArrLoandueReportBinding bind(@NonNull View rootView) {
+    int id;
+    // id is overwritten before each lookup, so on a break it names exactly the view that was not
+    // found. A layout lacking several IDs reports only the earliest one in this order.
+    missingId: {
+      id = R.id.DateRange;
+      LinearLayout DateRange = ViewBindings.findChildViewById(rootView, id);
+      if (DateRange == null) {
+        break missingId;
+      }
+
+      id = R.id.EmplyCode;
+      // The result is cast to EditText on assignment. If the element with this ID is some other
+      // view type, bind throws ClassCastException rather than the missing-view error.
+      EditText EmplyCode = ViewBindings.findChildViewById(rootView, id);
+      if (EmplyCode == null) {
+        break missingId;
+      }
+
+      id = R.id.EmplyId;
+      LinearLayout EmplyId = ViewBindings.findChildViewById(rootView, id);
+      if (EmplyId == null) {
+        break missingId;
+      }
+
+      id = R.id.LoanCollectionReport;
+      TextView LoanCollectionReport = ViewBindings.findChildViewById(rootView, id);
+      if (LoanCollectionReport == null) {
+        break missingId;
+      }
+
+      id = R.id.apprRDgroup;
+      RadioGroup apprRDgroup = ViewBindings.findChildViewById(rootView, id);
+      if (apprRDgroup == null) {
+        break missingId;
+      }
+
+      id = R.id.apprbtn;
+      RadioButton apprbtn = ViewBindings.findChildViewById(rootView, id);
+      if (apprbtn == null) {
+        break missingId;
+      }
+
+      id = R.id.header;
+      LinearLayout header = ViewBindings.findChildViewById(rootView, id);
+      if (header == null) {
+        break missingId;
+      }
+
+      // main is the root view itself, cast rather than searched for, because the child lookup
+      // never matches the root. A root of any other type fails this cast.
+      RelativeLayout main = (RelativeLayout) rootView;
+
+      id = R.id.searchbtn;
+      Button searchbtn = ViewBindings.findChildViewById(rootView, id);
+      if (searchbtn == null) {
+        break missingId;
+      }
+
+      id = R.id.totalDepo;
+      TextView totalDepo = ViewBindings.findChildViewById(rootView, id);
+      if (totalDepo == null) {
+        break missingId;
+      }
+
+      id = R.id.totalWith;
+      TextView totalWith = ViewBindings.findChildViewById(rootView, id);
+      if (totalWith == null) {
+        break missingId;
+      }
+
+      id = R.id.totalheader;
+      LinearLayout totalheader = ViewBindings.findChildViewById(rootView, id);
+      if (totalheader == null) {
+        break missingId;
+      }
+
+      id = R.id.transRec;
+      RecyclerView transRec = ViewBindings.findChildViewById(rootView, id);
+      if (transRec == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_fdate;
+      TextView tvFdate = ViewBindings.findChildViewById(rootView, id);
+      if (tvFdate == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_tdate;
+      TextView tvTdate = ViewBindings.findChildViewById(rootView, id);
+      if (tvTdate == null) {
+        break missingId;
+      }
+
+      id = R.id.unapprbtn;
+      RadioButton unapprbtn = ViewBindings.findChildViewById(rootView, id);
+      if (unapprbtn == null) {
+        break missingId;
+      }
+
+      return new ActivityArrLoandueReportBinding((RelativeLayout) rootView, DateRange, EmplyCode,
+          EmplyId, LoanCollectionReport, apprRDgroup, apprbtn, header, main, searchbtn, totalDepo,
+          totalWith, totalheader, transRec, tvFdate, tvTdate, unapprbtn);
+    }
+    // Runs only after a break; converts the ID into its resource name for the exception text.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -16,7 +16,6 @@ import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.view.View;
 import android.widget.Adapter;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.Spinner;
@@ -169,38 +168,29 @@ public class InvestmentAccountMemberActivityTest {
         assertEquals(2, statement.getAdapter().getItemCount());
     }
 
+    private static List<String> show(InvestmentAccountMemberActivity activity, int option, String input) {
+        if (option != 0) {
+            ((RadioButton) activity.findViewById(option)).setChecked(true);
+        }
+        ((EditText) activity.findViewById(R.id.et_activity_arranger_loan_statement_loan_code)).setText(input);
+        activity.findViewById(R.id.btn_activity_arranger_loan_statement_and_print_show).performClick();
+        wait3s();
+        return entries(activity.findViewById(R.id.loanCodeDropdown));
+    }
+
     @Test
     public void showSearchesByTheCheckedOption() {
         InvestmentAccountMemberActivity activity = launch();
+
+        assertEquals(List.of("Select Policy Code", "P200-Ravi Kumar"), show(activity, 0, "M002"));
+        assertEquals(List.of("Select Policy Code", "P100-MemberCode M001", "P101-MemberCode M001"),
+                show(activity, R.id.radio_mname, "Asha"));
+        assertEquals(List.of("Select Policy Code", "P200-Ravi Kumar"), show(activity, R.id.radio_mmob, "9876500002"));
+        assertEquals(List.of("Select Policy Code", "P100-Asha Devi", "P101-Asha Devi"),
+                show(activity, R.id.radio_mAadhar, "111122223333"));
+
+        show(activity, R.id.radio_mcode, "");
         EditText field = activity.findViewById(R.id.et_activity_arranger_loan_statement_loan_code);
-        Button show = activity.findViewById(R.id.btn_activity_arranger_loan_statement_and_print_show);
-        Spinner dropDown = activity.findViewById(R.id.loanCodeDropdown);
-
-        field.setText("M002");
-        show.performClick();
-        wait3s();
-        assertEquals(List.of("Select Policy Code", "P200-Ravi Kumar"), entries(dropDown));
-
-        ((RadioButton) activity.findViewById(R.id.radio_mname)).setChecked(true);
-        field.setText("Asha");
-        show.performClick();
-        wait3s();
-        assertEquals(List.of("Select Policy Code", "P100-MemberCode M001", "P101-MemberCode M001"), entries(dropDown));
-
-        ((RadioButton) activity.findViewById(R.id.radio_mmob)).setChecked(true);
-        field.setText("9876500002");
-        show.performClick();
-        wait3s();
-        assertEquals(List.of("Select Policy Code", "P200-Ravi Kumar"), entries(dropDown));
-
-        ((RadioButton) activity.findViewById(R.id.radio_mAadhar)).setChecked(true);
-        field.setText("111122223333");
-        show.performClick();
-        wait3s();
-        assertEquals(List.of("Select Policy Code", "P100-Asha Devi", "P101-Asha Devi"), entries(dropDown));
-
-        field.setText("");
-        show.performClick();
         assertEquals("Enter loan code", field.getError().toString());
     }
 

@@ -207,7 +207,6 @@ for folder, _, files in os.walk(gen):
         relative = os.path.relpath(path, gen)
         text = re.sub(r'0x7f0([14])([0-9a-f]{4})', lambda m: '0x7f0%d%s' % (SWAP[int(m.group(1))], m.group(2)),
                       open(path).read())
-        text = re.sub(r'\b(213\d{7})\b', lambda m: str(swap_id(int(m.group(1)))), text)
         if relative == 'com/app/abhivriti/R.java':
             linked = {}
             kind = None

@@ -50,7 +50,7 @@ public class MemberLoanCollAdapter extends RecyclerView.Adapter<MemberLoanCollAd
         holder.tvMemberCode.setText(model.getMemberCode() != null ? model.getMemberCode() : "N/A");
         holder.tvHolderName.setText(model.getUserName() != null ? model.getUserName(): "N/A");
         holder.tvPhoneNumber.setText(model.getHolderPhoneNo() != null ? model.getHolderPhoneNo() : "N/A");
-        holder.tvPayDate.setText(model.getPayDate()+"");
+        holder.tvPayDate.setText(formatDate(model.getPayDate()));
         Log.e("formatDate",model.getPayDate()+"");
         Log.e("formatDate1",formatDate(model.getPayDate()) +"");
 

@@ -122,8 +122,9 @@ public class TodayTestAdapter extends RecyclerView.Adapter<TodayTestAdapter.View
      */
     public void updateData(ArrayList<TestPaymentModel> newList) {
         if (newList != null) {
+            ArrayList<TestPaymentModel> rows = new ArrayList<>(newList);
             this.list.clear();
-            this.list.addAll(newList);
+            this.list.addAll(rows);
             notifyDataSetChanged();
         }
     }

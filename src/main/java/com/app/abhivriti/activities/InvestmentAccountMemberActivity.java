@@ -80,7 +80,7 @@ public class InvestmentAccountMemberActivity extends AppCompatActivity implement
     private ArrayList<SetGetInvestmentAccountStatement> mArrayList;
     private Boolean IsPolictMatchurent = false, IsDateofmaturity = false;
     private TextView Sp_Policy_has_matured_status;
-    private ArrayList<SetGetLoanEMI> arrayList;
+    private ArrayList<SetGetLoanEMI> arrayList = new ArrayList<>();
     private static final int REQUEST_ID_EXTERNAL_STORAGE = 157;
 
     private Button mBtn_saveLoanStatementAsPdf;
@@ -236,6 +236,7 @@ public class InvestmentAccountMemberActivity extends AppCompatActivity implement
                 mInvestmentAccountStatementAdapter = new InvestmentAccountStatementAdapter(InvestmentAccountMemberActivity.this, mArrayList);
 
                 mRecyclerView.setAdapter(mInvestmentAccountStatementAdapter);
+                cn.close();
             } else {
                 Toast.makeText(this, "Statement Not Found For This Account", Toast.LENGTH_SHORT).show();
             }
@@ -289,6 +290,7 @@ public class InvestmentAccountMemberActivity extends AppCompatActivity implement
                         }
                     });
                 }
+                cn.close();
             } else {
                 Toast.makeText(this, "Network error", Toast.LENGTH_SHORT).show();
                 Log.e("", "");
@@ -342,6 +344,7 @@ public class InvestmentAccountMemberActivity extends AppCompatActivity implement
                         }
                     });
                 }
+                cn.close();
             } else {
                 Toast.makeText(this, "Network error", Toast.LENGTH_SHORT).show();
                 Log.e("", "");
@@ -397,6 +400,7 @@ public class InvestmentAccountMemberActivity extends AppCompatActivity implement
                         }
                     });
                 }
+                cn.close();
             } else {
                 Toast.makeText(this, "Network error", Toast.LENGTH_SHORT).show();
             }
@@ -448,6 +452,7 @@ public class InvestmentAccountMemberActivity extends AppCompatActivity implement
                         }
                     });
                 }
+                cn.close();
             } else {
                 Toast.makeText(this, "Network error", Toast.LENGTH_SHORT).show();
             }
@@ -611,6 +616,10 @@ public class InvestmentAccountMemberActivity extends AppCompatActivity implement
 
 
     private void saveDataAsPdf() {
+        if (loanCodeDropdown.getSelectedItem() == null) {
+            Toast.makeText(this, "Statement Not Found For This Account", Toast.LENGTH_SHORT).show();
+            return;
+        }
         String fileName = "RenewalMiniStatement" + "_" + loanCodeDropdown.getSelectedItem().toString() + "_" + System.currentTimeMillis() + ".pdf";
         OutputStream outputStream = null;
 
@@ -677,11 +686,11 @@ public class InvestmentAccountMemberActivity extends AppCompatActivity implement
                 addStyledRow(policyListTable, "Policy Codee", sp_Policy_Code.getText().toString(), labelFont, valueFont);
                 String totalbalance = total_balance.getText().toString();
                 addStyledRow(policyListTable, "Total Deposit", totalbalance, labelFont, valueFont);
-                addStyledRow(policyListTable, "Installment Date", Sp_total_due.getText().toString(), labelFont, valueFont);
+                addStyledRow(policyListTable, "Installment Date", i.getInstalmentDate(), labelFont, valueFont);
                 addStyledRow(policyListTable, "Maturity Date", dateofmaturityy.getText().toString(), labelFont, valueFont);
                 addStyledRow(policyListTable, "ROI", Sp_rateofinterest.getText().toString(), labelFont, valueFont);
                 addStyledRow(policyListTable, "Matured", Sp_Policy_has_matured_status.getText().toString(), labelFont, valueFont);
-                addStyledRow(policyListTable, "Amount", sp_MaturityAmount.getText().toString(), labelFont, valueFont);
+                addStyledRow(policyListTable, "Amount", i.getAmount(), labelFont, valueFont);
 
                 document.add(policyListTable);
             }

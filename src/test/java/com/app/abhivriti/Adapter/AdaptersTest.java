@@ -86,7 +86,7 @@ public class AdaptersTest {
         assertEquals("M001", text(row, R.id.tvMemberCode));
         assertEquals("Asha Devi", text(row, R.id.tvHolderName));
         assertEquals("9876500001", text(row, R.id.tvPhoneNumber));
-        assertEquals("2024-05-01", text(row, R.id.tvPayDate));
+        assertEquals("01/05/2024", text(row, R.id.tvPayDate));
         assertEquals("₹1500", text(row, R.id.tvEmiAmount));
         assertEquals("12", text(row, R.id.tvLoanTerm));
         assertEquals("12 paid", text(row, R.id.tvInstPaid));
@@ -227,6 +227,8 @@ public class AdaptersTest {
         assertEquals("2.0", text(row(adapter, 1), R.id.tv_quantity));
         assertEquals(color(android.R.color.holo_orange_dark), ((TextView) row(adapter, 1).findViewById(R.id.tv_payment_status)).getCurrentTextColor());
 
+        adapter.updateData(payments);
+        assertEquals(2, adapter.getItemCount());
         adapter.clearData();
         assertEquals(0, adapter.getItemCount());
         assertEquals(0, payments.size());

@@ -212,6 +212,20 @@ public class InvestmentAccountMemberActivityTest {
         assertTrue(page, page.contains("Account Details - P101-Asha Devi"));
         assertTrue(page, page.contains("Total Deposit 3000"));
         assertTrue(page, page.contains("ROI 8.00%"));
+        String pages = page + PdfTextExtractor.getTextFromPage(reader, reader.getNumberOfPages());
+        for (String due : new String[]{"2024-03-01", "2024-04-01", "2024-05-01"}) {
+            assertTrue(pages, pages.contains("Installment Date Installment Date - " + due));
+        }
+        assertTrue(pages, pages.contains("Amount Rs. 1000"));
+    }
+
+    @Test
+    public void saveWithoutAPolicySaysNoStatementFound() {
+        GlobalUserData.memberDataModel = new MemberDataModel("M009", "secret");
+        InvestmentAccountMemberActivity activity = launch();
+
+        activity.findViewById(R.id.btn_activity_arranger_loan_statement_and_print_save_loan_statement_pdf).performClick();
+        assertEquals("Statement Not Found For This Account", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

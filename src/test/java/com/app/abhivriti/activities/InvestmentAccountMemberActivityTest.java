@@ -212,7 +212,11 @@ public class InvestmentAccountMemberActivityTest {
         assertTrue(page, page.contains("Account Details - P101-Asha Devi"));
         assertTrue(page, page.contains("Total Deposit 3000"));
         assertTrue(page, page.contains("ROI 8.00%"));
-        String pages = page + PdfTextExtractor.getTextFromPage(reader, reader.getNumberOfPages());
+        StringBuilder allPages = new StringBuilder();
+        for (int n = 1; n <= reader.getNumberOfPages(); n++) {
+            allPages.append(PdfTextExtractor.getTextFromPage(reader, n));
+        }
+        String pages = allPages.toString();
         for (String due : new String[]{"2024-03-01", "2024-04-01", "2024-05-01"}) {
             assertTrue(pages, pages.contains("Installment Date Installment Date - " + due));
         }

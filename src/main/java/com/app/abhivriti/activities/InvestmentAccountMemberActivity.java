@@ -304,7 +304,7 @@ public class InvestmentAccountMemberActivity extends AppCompatActivity implement
 
 
     @SuppressLint("SetTextI18n")
-    private void getLoanCodes2(final String name) {
+    private void getLoanCodesByMobile(final String name) {
         Connection cn = new SqlManager().getSQLConnection();
         Log.e("Search_option", name + "");
 
@@ -548,7 +548,7 @@ public class InvestmentAccountMemberActivity extends AppCompatActivity implement
                                     public void run() {
                                         String member_mobnumber = "member_mobnumber";
                                         Log.e("Search_option", member_mobnumber);
-                                        getLoanCodes2(mEt_enterLoanCode.getText().toString().trim());
+                                        getLoanCodesByMobile(mEt_enterLoanCode.getText().toString().trim());
                                         dialog2.dismiss();
                                     }
                                 }, 3000);

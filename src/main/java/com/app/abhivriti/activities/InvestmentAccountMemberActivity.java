@@ -206,10 +206,10 @@ public class InvestmentAccountMemberActivity extends AppCompatActivity implement
                     setGetInvestmentAccountStatement = new SetGetInvestmentAccountStatement();
                     setGetInvestmentAccountStatement.setPolicyCode("Policy Code - " + rs.getString("Policycode"));
 
-                    setGetInvestmentAccountStatement.setInstNo("  " + String.valueOf(rs.getInt("InstNo")));
+                    setGetInvestmentAccountStatement.setInstNo("  " + rs.getInt("InstNo"));
                     setGetInvestmentAccountStatement.setRenewDate("" + rs.getString("RenewDate"));
-                    setGetInvestmentAccountStatement.setAmount("Rs. " + String.valueOf(rs.getInt("Amount")));
-                    setGetInvestmentAccountStatement.setLateFine("Late fine - Rs. " + String.valueOf(rs.getInt("LateFine")));
+                    setGetInvestmentAccountStatement.setAmount("Rs. " + rs.getInt("Amount"));
+                    setGetInvestmentAccountStatement.setLateFine("Late fine - Rs. " + rs.getInt("LateFine"));
                     setGetInvestmentAccountStatement.setTotalAmount("Total Deposit - " + rs.getString("TotalDeposit"));
                     setGetInvestmentAccountStatement.setInstalmentDate("Installment Date - " + rs.getString("DueDate"));
                     setGetInvestmentAccountStatement.setDOM("D.O.M - " + rs.getString("MaturityDate"));
@@ -526,8 +526,7 @@ public class InvestmentAccountMemberActivity extends AppCompatActivity implement
                         new android.os.Handler().postDelayed(
                                 new Runnable() {
                                     public void run() {
-                                        String mcod = "member_code";
-                                        Log.e("mcode", mcod);
+                                        Log.e("mcode", "member_code");
                                         getLoanCodesbymcode(mEt_enterLoanCode.getText().toString());
                                         dialog1.dismiss();
                                     }
@@ -546,8 +545,7 @@ public class InvestmentAccountMemberActivity extends AppCompatActivity implement
                         new android.os.Handler().postDelayed(
                                 new Runnable() {
                                     public void run() {
-                                        String member_mobnumber = "member_mobnumber";
-                                        Log.e("Search_option", member_mobnumber);
+                                        Log.e("Search_option", "member_mobnumber");
                                         getLoanCodesByMobile(mEt_enterLoanCode.getText().toString().trim());
                                         dialog2.dismiss();
                                     }
@@ -565,8 +563,7 @@ public class InvestmentAccountMemberActivity extends AppCompatActivity implement
                         new android.os.Handler().postDelayed(
                                 new Runnable() {
                                     public void run() {
-                                        String mcod = "member_code";
-                                        Log.e("mcode", mcod);
+                                        Log.e("mcode", "member_code");
                                         getLoanCodesByAadhaar(mEt_enterLoanCode.getText().toString());
                                         dialog3.dismiss();
                                     }
